@@ -29,8 +29,7 @@ public class gma implements CommandExecutor {
                 }
             }
         }
-        // Returning false makes Bukkit also send the command's usage text from plugin.yml.
-        return false;
+        return true;
     }
 
 }

@@ -29,7 +29,6 @@ public class gmsp implements CommandExecutor {
                 }
             }
         }
-        // Returning false makes Bukkit also send the usage text.
-        return false;
+        return true;
     }
 }
