@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: enables the plug-in, runs "/gmc" as the player, "gmc" as the console.
+// Stand-in for a Bukkit server: runs "/gmc" as the player, "gmc" as the console.
 package server;
 
 import java.io.*;
@@ -20,6 +20,10 @@ public class Server {
 	public boolean run(String line) {
 		String[] words = line.replaceFirst("^/", "").split(" ");
 		Command command = plugin.getCommand(words[0]);
+		if (command == null) {
+			System.out.println("Unknown command");
+			return false;
+		}
 		boolean handled = command.executor.onCommand(line.startsWith("/") ? player : new CommandSender() { }, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		if (!handled) {
 			System.out.println("/" + command.getName());

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: a player who prints and logs what happens to it.
+// Stand-in for Bukkit's Player: prints and logs what happens to it.
 package org.bukkit.entity;
 
 import java.util.*;
